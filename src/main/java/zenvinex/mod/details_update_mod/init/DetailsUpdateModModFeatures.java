@@ -54,7 +54,6 @@ import zenvinex.mod.details_update_mod.world.features.ores.MossySandstoneBricksF
 import zenvinex.mod.details_update_mod.world.features.ores.MossySandstoneBricksSlabFeature;
 import zenvinex.mod.details_update_mod.world.features.ores.MossySandstoneBricksStairsFeature;
 import zenvinex.mod.details_update_mod.world.features.ores.MossySandstoneBricksWallFeature;
-import zenvinex.mod.details_update_mod.world.features.ores.OverworldQuartzOreFeature;
 import zenvinex.mod.details_update_mod.world.features.ores.PolishedAndesiteBricksFeature;
 import zenvinex.mod.details_update_mod.world.features.ores.PolishedAndesiteBricksSlabFeature;
 import zenvinex.mod.details_update_mod.world.features.ores.PolishedAndesiteBricksStairsFeature;
@@ -128,10 +127,10 @@ public class DetailsUpdateModModFeatures {
 	public static final RegistryObject<Feature<?>> DIRT_GOLD_CLUSTER = REGISTRY.register("dirt_gold_cluster", DirtGoldClusterFeature::new);
 	/**
 	 * OVERWORLD_QUARTZ_ORE and OVERWORLD_QUARTZ_ORE_FEATURE further down are two separate ids
-	 * backed by two different classes. Data must name the one it means. Folding them into one
+	 * backed by the same class. Data must name the one it means. Folding them into one
 	 * entry would remove an id that existing data may still refer to.
 	 */
-	public static final RegistryObject<Feature<?>> OVERWORLD_QUARTZ_ORE = REGISTRY.register("overworld_quartz_ore", OverworldQuartzOreFeature::new);
+	public static final RegistryObject<Feature<?>> OVERWORLD_QUARTZ_ORE = REGISTRY.register("overworld_quartz_ore", OverworldQuartzOreFeatureFeature::new);
 	/**
 	 * Each entry pairs a lowercase underscored id with a class that has the same words in camel
 	 * case plus Feature, for example "andesite_pressure_plate" and AndesitePressurePlateFeature.

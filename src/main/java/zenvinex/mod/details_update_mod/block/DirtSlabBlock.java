@@ -1,0 +1,11 @@
+package zenvinex.mod.details_update_mod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DirtSlabBlock extends SlabBlock {
+	public DirtSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,12 @@
+package zenvinex.mod.details_update_mod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GlowingObsidianWallBlock extends WallBlock {
+	public GlowingObsidianWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60953_(s -> 12).m_60999_().m_280606_());
+	}
+}

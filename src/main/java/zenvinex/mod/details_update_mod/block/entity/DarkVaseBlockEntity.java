@@ -1,0 +1,54 @@
+package zenvinex.mod.details_update_mod.block.entity;
+
+import zenvinex.mod.details_update_mod.init.DetailsUpdateModModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkVaseBlockEntity extends BlockEntity implements Container {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+
+	public DarkVaseBlockEntity(BlockPos position, BlockState state) {
+		super(DetailsUpdateModModBlockEntities.DARK_VASE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return stacks.get(index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		stacks.set(index, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player.m_9236_().m_7702_(this.f_58858_) == this;
+	}
+}

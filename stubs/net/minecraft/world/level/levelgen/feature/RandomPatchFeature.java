@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.RandomPatchFeature: puts its state on free spots around the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		RandomPatchConfiguration config = context.m_159778_();
+		int spread = config.xzSpread() * 2 + 1;
+		int placed = 0;
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = context.m_159777_().m_7918_(context.m_225041_().m_188503_(spread) - config.xzSpread(), 0, context.m_225041_().m_188503_(spread) - config.xzSpread());
+			if (level.m_8055_(pos).m_60713_(Blocks.f_50016_) && level.m_7731_(pos, config.state(), 2))
+				placed++;
+		}
+		return placed > 0;
+	}
+}

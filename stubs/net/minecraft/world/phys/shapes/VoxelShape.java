@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.phys.shapes.VoxelShape: a list of boxes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public record VoxelShape(List<AABB> m_83299_) {
+}
