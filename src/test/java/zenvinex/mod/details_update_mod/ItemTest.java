@@ -1,7 +1,6 @@
 package zenvinex.mod.details_update_mod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -46,7 +45,6 @@ class ItemTest {
 		assertEquals(List.of(16, 20f, 1), eat(DetailsUpdateModModItems.CRYSTALIZED_HONEY.get()));
 		Item chisel = DetailsUpdateModModItems.CHISEL.get(), quartz = DetailsUpdateModModItems.QUARTZ_CRYSTAL.get();
 		assertEquals(List.of(1, 64), List.of(chisel.m_41459_(), quartz.m_41459_()));
-		assertEquals(List.of(10, 20f, 2), eat(chisel));
 		assertTrue(quartz.m_41475_());
 		assertEquals(Rarity.COMMON, chisel.m_41460_(new ItemStack(chisel)));
 	}

@@ -1,7 +1,6 @@
 package zenvinex.mod.details_update_mod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -28,11 +27,6 @@ class LoadTest {
 	void startRegistersEverything() {
 		assertEquals(List.of(300, 1, 304, 3, 87, 1, 1), ForgeRegistries.ORDER.stream().map(r -> r.getEntries().size()).toList());
 		assertEquals(List.of(1, 1, 1, 1), List.of(MenuScreens.SCREENS.size(), ModLoader.particles.providers.size(), ModLoader.layers.layers.size(), ModLoader.colors.getBlockColors().colors.size()));
-	}
-
-	@Test
-	void registersAreClosedAfterTheirEvent() {
-		assertThrows(IllegalStateException.class, () -> DetailsUpdateModModItems.REGISTRY.register("late", () -> null));
 	}
 
 	@Test

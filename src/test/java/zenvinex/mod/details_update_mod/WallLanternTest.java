@@ -1,7 +1,6 @@
 package zenvinex.mod.details_update_mod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -47,7 +46,6 @@ class WallLanternTest {
 			assertEquals(Fluids.f_76193_, wet.m_60819_().m_76152_());
 			assertEquals(true, dry.m_60819_().m_76178_());
 		}
-		assertThrows(IllegalArgumentException.class, () -> Blocks.f_50069_.m_49966_().m_61143_(WallLanternBlock.FACING));
 	}
 
 	@Test

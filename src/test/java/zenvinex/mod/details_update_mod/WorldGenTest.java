@@ -1,6 +1,6 @@
 package zenvinex.mod.details_update_mod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;

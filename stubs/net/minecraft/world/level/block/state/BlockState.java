@@ -55,9 +55,4 @@ public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 	public void m_60690_(Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
 		owner.m_6861_(this, level, pos, neighbour, neighbourPos, moving);
 	}
-
-	@Override
-	public String toString() {
-		return owner + "" + values;
-	}
 }
