@@ -29,6 +29,16 @@ public class Entity {
 		return z;
 	}
 
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public DamageSources m_269291_() {
 		return new DamageSources();
 	}

@@ -42,6 +42,7 @@ class DarkVaseTest {
 	DarkVaseGuiMenu use() {
 		BlockState vase = DetailsUpdateModModBlocks.DARK_VASE.get().m_49966_();
 		level.m_7731_(pos, vase, 3);
+		player.m_6034_(1.5, 65, 4);
 		vase.m_60734_().m_6227_(vase, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, null));
 		return (DarkVaseGuiMenu) player.f_36096_;
 	}
@@ -56,6 +57,8 @@ class DarkVaseTest {
 		DarkVaseBlockEntity vase = (DarkVaseBlockEntity) level.m_7702_(pos);
 		assertEquals(List.of(honey, 5), List.of(vase.m_8020_(0).m_41720_(), vase.m_8020_(0).m_41613_()));
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_() && menu.m_6875_(player));
+		player.m_6034_(1.5, 65, 10);
+		assertFalse(menu.m_6875_(player));
 		DarkVaseBlockEntity loaded = new DarkVaseBlockEntity(pos, level.m_8055_(pos));
 		loaded.m_142466_(vase.m_187480_());
 		assertEquals(List.of(honey, 5), List.of(loaded.m_8020_(0).m_41720_(), loaded.m_8020_(0).m_41613_()));

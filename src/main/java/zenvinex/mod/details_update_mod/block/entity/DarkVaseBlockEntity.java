@@ -49,6 +49,6 @@ public class DarkVaseBlockEntity extends BlockEntity implements Container {
 
 	@Override
 	public boolean m_6542_(Player player) {
-		return player.m_9236_().m_7702_(this.f_58858_) == this;
+		return player.m_9236_().m_7702_(this.f_58858_) == this && player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64;
 	}
 }
