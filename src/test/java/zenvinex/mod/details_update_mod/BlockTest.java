@@ -22,6 +22,7 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,6 +48,11 @@ class BlockTest {
 			level.m_46961_(pos, true);
 			String drop = Map.of("overworld_quartz_ore", "quartz_crystal", "opuntia_ficus_indica_fruits", "ficus_indica").getOrDefault(id.m_135815_(), id.m_135815_());
 			assertEquals(List.of(ForgeRegistries.ITEMS.getValue(new ResourceLocation("details_update_mod", drop))), level.drops.stream().map(ItemStack::m_41720_).toList(), id::toString);
+			if (block instanceof DoorBlock) {
+				level.m_7731_(pos, block.m_49966_().m_61124_(DoorBlock.HALF, DoubleBlockHalf.UPPER), 3);
+				level.m_46961_(pos, true);
+				assertEquals(1, level.drops.size(), id::toString);
+			}
 		});
 		assertTrue(DetailsUpdateModModBlocks.WINDY_LOG.get() instanceof RotatedPillarBlock && DetailsUpdateModModBlocks.STRIPPED_SPOOKY_WOOD.get() instanceof RotatedPillarBlock && DetailsUpdateModModBlocks.WINDY_LEAVES.get() instanceof LeavesBlock);
 	}

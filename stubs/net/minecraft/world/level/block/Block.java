@@ -150,6 +150,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 			for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
 				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
 					JsonObject e = entry.getAsJsonObject();
+					if (e.has("conditions") && !e.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").entrySet().stream()
+							.allMatch(p -> state.values().entrySet().stream().anyMatch(v -> v.getKey().toString().equals(p.getKey()) && v.getValue().toString().equalsIgnoreCase(p.getValue().getAsString()))))
+						continue;
 					if (e.get("type").getAsString().equals("minecraft:item"))
 						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(e.get("name").getAsString()))));
 				}
