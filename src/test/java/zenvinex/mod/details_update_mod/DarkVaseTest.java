@@ -65,8 +65,9 @@ class DarkVaseTest {
 		assertEquals(5, menu.m_7648_(player, 0).m_41613_());
 		assertEquals(List.of(honey, 5), List.of(player.m_150109_().m_8020_(8).m_41720_(), player.m_150109_().m_8020_(8).m_41613_()));
 		menu.m_7648_(player, 9 + 27 + 8);
+		assertEquals(2, vase.m_7407_(0, 2).m_41613_());
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		assertEquals(5, level.drops.get(0).m_41613_());
+		assertEquals(3, level.drops.get(0).m_41613_());
 		assertEquals(null, level.m_7702_(pos));
 	}
 

@@ -38,13 +38,33 @@ public class DarkVaseBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return stacks.get(index);
 	}
 
 	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return stacks.get(index).m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return stacks.set(index, ItemStack.f_41583_);
+	}
+
+	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 
 	@Override
