@@ -20,9 +20,6 @@ public class FicusIndicaItem extends Item {
 		// The base result is taken before the procedure runs and is returned unchanged. The
 		// procedure gets only the world and entity, so it cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		FicusIndicaPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
