@@ -90,10 +90,10 @@ public class SoulWallLanternBlock extends Block implements SimpleWaterloggedBloc
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only this exact Fluids constant at the target position counts. Any other fluid there
 		// leaves WATERLOGGED false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from the context direction passed through m_122424_, not from the direction
 		// unchanged.
-		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
